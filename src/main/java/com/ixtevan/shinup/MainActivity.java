@@ -59,6 +59,10 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void ShowBanner20() {
+        bv20 = new UnifiedBannerView(this, Constants.APPID, Constants.UNIFIED_BANNER_POS_ID,
+                new UnifiedBannerListener(this));
+        addContentView(bv20, getUnifiedBannerLayoutParams());
+        bv20.loadAD();
     }
 
     /**
@@ -73,13 +77,17 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void ShowInterstitial20() {
+        iad20 = new UnifiedInterstitialAD(this, Constants.APPID,
+                Constants.UNIFIED_INTERSTITIAL_ID_LARGE_SMALL, new UnifiedInterstitialListener(this));
+        iad20.loadAD();
     }
 
 
 
     /**
      * An ad is shown only when it has loaded, has not been shown yet and is more than one second
-     * from expiry. Every other path starts a new load and does not show anything.
+     * from expiry. Every other path starts a new load; when nothing has loaded yet, the unified
+     * interstitial is tried instead.
      */
     public void ShowRewardVideo() {
         if (adLoaded && this.rewardVideoAD != null) {
@@ -168,15 +176,24 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void ShowBanner() {
+        bv = new BannerView(this, Constants.APPID, Constants.BannerPosID, new BannerListener(this));
+        addContentView(bv, getUnifiedBannerLayoutParams());
+        bv.loadAD();
     }
 
     public void isInterstitialCanClicked() {
     }
 
     public void ShowInterstitial(boolean isCanClicked) {
+        iad = new InterstitialAD(this, Constants.APPID, Constants.InterteristalPosID,
+                new InterstitialListener(this, isCanClicked));
+        iad.loadAD();
     }
 
     public void showInterstitialAsPopup() {
+        iad = new InterstitialAD(this, Constants.APPID, Constants.InterteristalPosID,
+                new PopupInterstitialListener(this));
+        iad.loadAD();
     }
 
     public void VideoActivity() {

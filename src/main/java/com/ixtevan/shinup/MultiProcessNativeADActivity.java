@@ -7,9 +7,8 @@ import com.qq.e.ads.cfg.MultiProcessFlag;
 public class MultiProcessNativeADActivity extends NativeADActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // The multi-process flag is set only after the parent's onCreate has already run.
         MultiProcessFlag.setMultiProcess(true);
+        super.onCreate(savedInstanceState);
         setTitle("广点通：原生广告-多进程");
     }
 
