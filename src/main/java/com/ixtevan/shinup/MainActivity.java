@@ -167,6 +167,7 @@ public class MainActivity extends UnityPlayerActivity {
             public void onError(AdError adError) {
                 String str = String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s",
                         adError.getErrorCode(), adError.getErrorMsg());
+                Log.i(TAG, str);
             }
         });
         this.adLoaded = false;
