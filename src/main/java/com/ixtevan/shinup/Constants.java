@@ -9,7 +9,7 @@ public class Constants {
 
 	public static final  String BannerPosID = "";
     public static final  String SplashPosID = "YOUR_SPLASH_POS_ID";  // Splash
-  public static final  String InterteristalPosID = "";  // InterteristalPosID
+  public static final  String InterstitialPosID = "";  // InterstitialPosID
     /**
      * The only position id that initRewardVideo passes to RewardVideoAD, so changing it changes
      * which rewarded slot is loaded.
@@ -19,8 +19,8 @@ public class Constants {
     public static final  String NativePosID = "";  // NativePosID
   public static final  String NativeUnifiedPosID = "";
     public static final  String ContentADPosID = "";
-    public static final  String UNIFIED_INTERSTITIAL_ID_ONLY_SMALL = "";  // getUnified InterteristalPosID
-    public static final  String UNIFIED_INTERSTITIAL_ID_LARGE_SMALL = "YOUR_UNIFIED_INTERSTITIAL_POS_ID";  // getUnified InterteristalPosID
+    public static final  String UNIFIED_INTERSTITIAL_ID_ONLY_SMALL = "";  // getUnified InterstitialPosID
+    public static final  String UNIFIED_INTERSTITIAL_ID_LARGE_SMALL = "YOUR_UNIFIED_INTERSTITIAL_POS_ID";  // getUnified InterstitialPosID
 
   public static final  String IEGRewardVideoADPosID = "";  // IEG RewardVideo
 

@@ -186,13 +186,13 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void ShowInterstitial(boolean isCanClicked) {
-        iad = new InterstitialAD(this, Constants.APPID, Constants.InterteristalPosID,
+        iad = new InterstitialAD(this, Constants.APPID, Constants.InterstitialPosID,
                 new InterstitialListener(this, isCanClicked));
         iad.loadAD();
     }
 
     public void showInterstitialAsPopup() {
-        iad = new InterstitialAD(this, Constants.APPID, Constants.InterteristalPosID,
+        iad = new InterstitialAD(this, Constants.APPID, Constants.InterstitialPosID,
                 new PopupInterstitialListener(this));
         iad.loadAD();
     }
